@@ -19,11 +19,11 @@ public final class ColorAdapter
         extends BaseCheckPositionAdapter<Integer, BaseViewHolder> {
 
     /**
-     * Default list comes from ThemeResources.getColor2(). Its last element is never drawn as a
+     * Default list comes from ThemeResources.getColorValues(). Its last element is never drawn as a
      * color, because bindColorItem gives the last row a drawable instead.
      */
     public ColorAdapter() {
-        this(ThemeResources.getColor2());
+        this(ThemeResources.getColorValues());
     }
 
     /**

@@ -16,8 +16,8 @@ public class ThemeResources {
             "#009688", "#4CAF50", "#8BC34A", "#CDDC39",
             "#FFEB3B", "#FFC107", "#FF9800", "#FF5722"
     };
-    // shared by getColorIds() and getColorValues(): whichever fills it first decides its content
     private static final ArrayList<Integer> colorIds = new ArrayList<>();
+    private static final ArrayList<Integer> colorValues = new ArrayList<>();
 
     /**
      * Loaded on first call only; the same static list is returned each time, so any caller's
@@ -42,14 +42,14 @@ public class ThemeResources {
      * transparent last.
      */
     public static ArrayList<Integer> getColorValues() {
-        if (colorIds.isEmpty()) {
-            colorIds.add(Color.BLACK);
+        if (colorValues.isEmpty()) {
+            colorValues.add(Color.BLACK);
             for (String colorHex : colorHexes) {
-                colorIds.add(Color.parseColor(colorHex));
+                colorValues.add(Color.parseColor(colorHex));
             }
-            colorIds.add(Color.TRANSPARENT);
+            colorValues.add(Color.TRANSPARENT);
         }
-        return colorIds;
+        return colorValues;
     }
 
     /**
