@@ -81,6 +81,9 @@ public class SettingActivityTest {
         click(activity, R.id.feedback);
         assertEquals(FeedbackActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.findViewById(R.id.topbar_right_btn).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     private static String textOfPrivacy(Intent intent, int type) {

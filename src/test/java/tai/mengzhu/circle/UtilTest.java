@@ -53,6 +53,7 @@ public class UtilTest {
         String first = ImageSaver.saveBitmapToDir(App.getContext(), bitmap, dir);
         String second = ImageSaver.saveBitmapToDir(App.getContext(), bitmap, dir);
         assertNotEquals(first, second);
+        assertTrue(new File(first).exists());
         assertTrue(new File(first).getName().matches("IMG_.+\\.jpg"));
         Bitmap decoded = BitmapFactory.decodeFile(second);
         assertEquals(30, decoded.getWidth());
