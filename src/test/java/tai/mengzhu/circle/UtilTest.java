@@ -1,8 +1,8 @@
 package tai.mengzhu.circle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -59,10 +59,8 @@ public class UtilTest {
         assertEquals(30, decoded.getWidth());
         assertEquals(20, decoded.getHeight());
 
-        // a folder that does not exist: the path comes back, but nothing was written
-        String missing = ImageSaver.saveBitmapToDir(App.getContext(), bitmap, dir + "/none");
-        assertTrue(missing.startsWith(dir + "/none/IMG_"));
-        assertFalse(new File(missing).exists());
+        // a folder that does not exist: nothing is written, and no path comes back
+        assertNull(ImageSaver.saveBitmapToDir(App.getContext(), bitmap, dir + "/none"));
     }
 
     @Test

@@ -88,6 +88,7 @@ public class DrawActivity extends AdActivity {
         Bitmap bitmap = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
         picture.draw(new Canvas(bitmap));
         String path = ImageSaver.saveBitmap2(mContext, bitmap);
-        Toast.makeText(mContext, getString(R.string.saved, path), Toast.LENGTH_SHORT).show();
+        Toast.makeText(mContext, path == null ? getString(R.string.save_failed)
+                : getString(R.string.saved, path), Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,6 +8,7 @@ import com.quexin.pickmedialib.utils.MediaScanner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import tai.mengzhu.circle.App;
 
@@ -27,18 +28,18 @@ public class ImageSaver {
     }
 
     /**
-     * A write failure is only printed; the path is still scanned and returned, so a returned path
-     * does not prove the file was written.
+     * Returns the written file's path, or null when the file could not be written.
      */
     public static String saveBitmapFile(Context context, Bitmap bitmap, Bitmap.CompressFormat format, String dir, String fileName, int quality) {
         File file = new File(dir, fileName);
-        try {
-            FileOutputStream outStream = new FileOutputStream(file);
-            bitmap.compress(format, quality, outStream);
+        try (FileOutputStream outStream = new FileOutputStream(file)) {
+            if (!bitmap.compress(format, quality, outStream)) {
+                throw new IOException("compress failed: " + file);
+            }
             outStream.flush();
-            outStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         String path = file.getAbsolutePath();
         MediaScanner.scanFile(context, path);
