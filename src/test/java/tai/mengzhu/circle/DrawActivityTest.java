@@ -47,7 +47,7 @@ public class DrawActivityTest {
             green.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         MainActivity from = Robolectric.setupActivity(MainActivity.class);
-        DrawActivity.Companion.start(from, "file://" + picture.getAbsolutePath());
+        DrawActivity.start(from, "file://" + picture.getAbsolutePath());
         Intent intent = shadowOf(from).getNextStartedActivity();
         DrawActivity activity = Robolectric.buildActivity(DrawActivity.class, intent).setup().get();
 

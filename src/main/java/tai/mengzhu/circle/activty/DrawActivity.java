@@ -30,12 +30,8 @@ public class DrawActivity extends AdActivity {
 
     private static final String EXTRA_URL = "url";
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public void start(Context context, String url) {
-            context.startActivity(new Intent(context, DrawActivity.class).putExtra(EXTRA_URL, url));
-        }
+    public static void start(Context context, String url) {
+        context.startActivity(new Intent(context, DrawActivity.class).putExtra(EXTRA_URL, url));
     }
 
     @BindView(R.id.topBar)

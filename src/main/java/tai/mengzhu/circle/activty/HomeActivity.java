@@ -89,6 +89,6 @@ public class HomeActivity extends AdActivity {
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The item comes from this.adapter, the field, not the adapter passed to the listener.
         selectedItem = this.adapter.getItem(position);
-        DrawActivity.Companion.start(mContext, selectedItem);
+        DrawActivity.start(mContext, selectedItem);
     }
 }
